@@ -1,0 +1,42 @@
+package com.meldavan.mileycyrus.Activity;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.meldavan.mileycyrus.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+/**
+ * The start: does the caller's part, as a launcher would, with Robolectric as the host. The
+ * "key_value" extra comes from the system property of that name; without it the Intent has no
+ * extras. Not run by the plain test command: mvn -q test -Dtest=Launcher -Dkey_value="1 The Climb"
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+
+    @Test
+    public void start() {
+        Intent intent = new Intent();
+        String title = System.getProperty("key_value");
+        if (title != null) {
+            intent.putExtra("key_value", title);
+        }
+        StoryDetailsActivity activity =
+                Robolectric.buildActivity(StoryDetailsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        System.out.println("Title:  " + activity.getSupportActionBar().getTitle());
+        System.out.println("Header: " + ((TextView) activity.findViewById(R.id.tvHeader)).getText());
+        System.out.println("Lyrics: " + ((TextView) activity.findViewById(R.id.tvLyrics)).getText());
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
+            System.out.println("Ads:    " + item.msg);
+        }
+    }
+}
