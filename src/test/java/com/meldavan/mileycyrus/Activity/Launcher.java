@@ -2,7 +2,6 @@ package com.meldavan.mileycyrus.Activity;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.widget.TextView;
 
@@ -10,7 +9,6 @@ import com.meldavan.mileycyrus.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
@@ -24,13 +22,8 @@ public class Launcher {
 
     @Test
     public void start() {
-        Intent intent = new Intent();
-        String title = System.getProperty("key_value");
-        if (title != null) {
-            intent.putExtra("key_value", title);
-        }
         StoryDetailsActivity activity =
-                Robolectric.buildActivity(StoryDetailsActivity.class, intent).setup().get();
+                StoryDetailsActivityTest.start(System.getProperty("key_value")).get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Title:  " + activity.getSupportActionBar().getTitle());
         System.out.println("Header: " + ((TextView) activity.findViewById(R.id.tvHeader)).getText());

@@ -22,7 +22,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(RobolectricTestRunner.class)
 public class StoryDetailsActivityTest {
 
-    private static ActivityController<StoryDetailsActivity> start(String title) {
+    /** Starts the screen as a caller would: the title in "key_value", or no extras for null. */
+    static ActivityController<StoryDetailsActivity> start(String title) {
         Intent intent = new Intent();
         if (title != null) {
             intent.putExtra("key_value", title);
