@@ -4,7 +4,6 @@ import android.view.View;
 
 import butterknife.ButterKnife;
 
-import com.google.android.gms.ads.AdView;
 import com.meldavan.mileycyrus.R;
 
 public class StoryDetailsActivity$$ViewBinder<T extends StoryDetailsActivity> implements ButterKnife.ViewBinder<T> {
@@ -13,8 +12,8 @@ public class StoryDetailsActivity$$ViewBinder<T extends StoryDetailsActivity> im
     View view;
     // findRequiredView takes the field description so that a failure can name the field whose view
     // is missing.
-    view = (View) finder.findRequiredView(source, R.id.adView, "field 'adView'");
-    target.adView = (AdView) finder.castView(view, R.id.adView, "field 'adView'");
+    view = finder.findRequiredView(source, R.id.adView, "field 'adView'");
+    target.adView = finder.castView(view, R.id.adView, "field 'adView'");
   }
 
   @Override

@@ -51,7 +51,7 @@ public class StoryDetailsActivityTest {
     @Test
     public void noExtrasShowsDataNotFoundInTheAppFont() {
         StoryDetailsActivity activity = start(null).get();
-        TextView header = (TextView) activity.findViewById(R.id.tvHeader);
+        TextView header = activity.findViewById(R.id.tvHeader);
         assertEquals("Data not found", header.getText().toString());
         assertEquals("fonts/DejaVuSans.ttf",
                 shadowOf(header.getTypeface()).getFontDescription().getFamilyName());
