@@ -3,7 +3,6 @@ package com.meldavan.mileycyrus.Activity;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.meldavan.mileycyrus.R;
 
@@ -26,8 +25,8 @@ public class Launcher {
                 StoryDetailsActivityTest.start(System.getProperty("key_value")).get();
         shadowOf(Looper.getMainLooper()).idle();
         System.out.println("Title:  " + activity.getSupportActionBar().getTitle());
-        System.out.println("Header: " + ((TextView) activity.findViewById(R.id.tvHeader)).getText());
-        System.out.println("Lyrics: " + ((TextView) activity.findViewById(R.id.tvLyrics)).getText());
+        System.out.println("Header: " + StoryDetailsActivityTest.text(activity, R.id.tvHeader));
+        System.out.println("Lyrics: " + StoryDetailsActivityTest.text(activity, R.id.tvLyrics));
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("InterstitialAd")) {
             System.out.println("Ads:    " + item.msg);
         }

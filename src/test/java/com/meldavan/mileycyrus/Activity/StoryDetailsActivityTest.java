@@ -31,7 +31,7 @@ public class StoryDetailsActivityTest {
         return Robolectric.buildActivity(StoryDetailsActivity.class, intent).setup();
     }
 
-    private static String text(StoryDetailsActivity activity, int id) {
+    static String text(StoryDetailsActivity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString().trim();
     }
 
